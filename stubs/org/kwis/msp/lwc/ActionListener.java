@@ -1,0 +1,6 @@
+// Stand-in for WIPI.
+package org.kwis.msp.lwc;
+
+public interface ActionListener {
+    void action(Component c, Object v);
+}

@@ -1,0 +1,6 @@
+// Stand-in for WIPI.
+package org.kwis.msp.lwc;
+
+public interface ChangeListener {
+    void changed(Component c, Object v);
+}

@@ -1,0 +1,6 @@
+// Stand-in for WIPI.
+package org.kwis.msp.lwc;
+
+public class Component {
+    public void key(String key) { }
+}

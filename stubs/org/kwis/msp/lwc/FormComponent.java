@@ -1,0 +1,4 @@
+// Stand-in for WIPI.
+package org.kwis.msp.lwc;
+
+public class FormComponent extends ContainerComponent { }
