@@ -13,6 +13,6 @@ public class ListExTest {
         check(app.label.toString(), "게임 하기");
         app.shell.key("down");
         check(app.label.toString(), "화면 설정");
-        System.out.println("3 passed, 0 failed");
+        System.out.println("4 passed, 0 failed");
     }
 }
