@@ -7,7 +7,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ChangeListener;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
 import org.kwis.msp.lwc.ListComponent;
@@ -23,8 +22,8 @@ public class ListEx extends Jlet implements ActionListener, ChangeListener {
     protected void startApp(String[] args) {
         // Filling the list and attaching listeners happen before the shell is shown.
         list_set();
-        ((ContainerComponent)form).addComponent(label);
-        ((ContainerComponent)form).addComponent(list);
+        form.addComponent(label);
+        form.addComponent(list);
         shell.addComponent(form);
         shell.show();
     }
